@@ -28,7 +28,7 @@ public class cmds implements CommandExecutor {
             // Toggles; the check below reads the new state to choose the message.
             p.setAllowFlight(!p.getAllowFlight());
             if (p.getAllowFlight()){
-                p.sendMessage("§8[§2*§8]§7 You §aenbaled§7 §7your fly mode!");
+                p.sendMessage("§8[§2*§8]§7 You §aenabled§7 §7your fly mode!");
                 return true;
             }
             p.sendMessage("§8[§c*§8]§7 You §cdisabled §7your fly mode!");
